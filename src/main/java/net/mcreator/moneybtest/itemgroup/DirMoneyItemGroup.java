@@ -23,7 +23,7 @@ public class DirMoneyItemGroup extends MoneybtestModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Stack size is one; this stack is only the tab's icon, so the count has no effect
 				// on what the tab holds.
-				return new ItemStack(Items.field_151121_aF, (int) (1));
+				return new ItemStack(Items.field_151121_aF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
